@@ -1,0 +1,53 @@
+package com.google.zxing.datamatrix.detector;
+
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6dfu6e6u6e5 {
+    public static boolean _۟ۤ۠۟ۨ;
+
+    public static int _ۧ۟ۧۡ() {
+        // XORing the result with this constant again gives back what _ۤۧ۠ۡ_3 returned.
+        return 0xffe54549 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e4\u06e7\u06e0");
+    }
+
+    // Turns a hex string into bytes and XORs them with a randomly built key
+    public static String _ۣۨۥۡ(String encoded) {
+        String hexDigits = "";
+        String key = "";
+        int i = 0;
+        // Each piece added to key is 0 to 15 in decimal, so key ends up 15 to 30 characters long.
+        while (i < 15) {
+            String result = hexDigits + Integer.toHexString(i);
+            int digit = (int) (Math.random() * 10.0d);
+            key += (digit ^ i);
+            i++;
+            hexDigits = result;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            int value = hexDigits.indexOf(encoded.charAt(-2)) << 4 | hexDigits.indexOf(encoded.charAt(-1));
+            baos.write(value);
+        }
+        byte[] bytes = baos.toByteArray();
+        int j = 0;
+        int length = bytes.length;
+        int keyLength = key.length();
+        while (j < length) {
+            // j % keyLength wraps the key, and the cast back to byte drops the bits above 8.
+            bytes[j] = (byte)(bytes[j] ^ key.charAt(j % keyLength));
+            j++;
+        }
+        return new String(bytes);
+    }
+
+    // XORs each value of the slice with the key
+    public static String _۟۠ۡۥ(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int j = 0; j < count; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
+        }
+        return new String(chars);
+    }
+}
