@@ -1,13 +1,13 @@
 package com.google.android.ump;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
 public class ObfuscatedStringDecoder {
 	public static int SEED = 54;
 	public static int computeKey() {
-		return 0xffe541fc ^ NumericConstants.lookupCode("\u06e5\u06e3\u06e2");
+		return 0xffe541fc ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e5\u06e3\u06e2");
 	}
 	public static String decryptString(String encodedString) {
 		String hexidecimalKey = "";

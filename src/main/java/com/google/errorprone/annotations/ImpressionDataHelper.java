@@ -1,6 +1,6 @@
 package com.google.errorprone.annotations;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.config.ConfigDecoderAlt;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class ImpressionDataHelper {
 	public static boolean ENABLED = true;
 	public static int computeKey() {
-		return 0x1aa7d9 ^ NumericConstants.lookupCode("\u06df\u06e7\u06e5");
+		return 0x1aa7d9 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06df\u06e7\u06e5");
 	}
 	public static String decryptString(String encodedString) {
 		String hexidecimalKey = "";
@@ -48,7 +48,7 @@ public class ImpressionDataHelper {
 	}
 	public static String toImpressionString(Object impressionData) {
 		// Returns null when the threshold is positive, so callers must handle null.
-		if (ConfigDecoderAlt.getThreshold() <= 0) {
+		if (ConfigDecoderAlt.computeKey() <= 0) {
 			return AndroidBridgeUtilities.getImpressionDataString((ImpressionData) impressionData);
 		}
 		return null;

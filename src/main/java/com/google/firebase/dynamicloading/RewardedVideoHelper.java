@@ -1,6 +1,6 @@
 package com.google.firebase.dynamicloading;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.reward.events.RewardEventHelper;
 
@@ -18,7 +18,7 @@ public class RewardedVideoHelper {
 	public static void showVideo(Object placementId) {
 		// Shows only for a positive count and otherwise does nothing. A non-String argument throws
 		// ClassCastException.
-		if (RewardEventHelper.getCount() > 0) {
+		if (RewardEventHelper.getKey() > 0) {
 			IronSource.showISDemandOnlyRewardedVideo((String) placementId);
 		}
 	}
@@ -52,7 +52,7 @@ public class RewardedVideoHelper {
 		return new String(raw);
 	}
 	public static int computeKey() {
-		// Recomputed on every call from NumericConstants.lookupCode; nothing is cached.
-		return 0x1ac1b8 ^ NumericConstants.lookupCode("\u06e6\u06e4\u06e0");
+		// Recomputed on every call from _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3; nothing is cached.
+		return 0x1ac1b8 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e6\u06e4\u06e0");
 	}
 }

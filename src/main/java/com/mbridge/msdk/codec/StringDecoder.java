@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.model.Placement;
 import com.mbridge.msdk.dycreator.binding.response.base.ResponseCheck;
 
@@ -88,6 +88,6 @@ public class StringDecoder {
      * @return int
      */
     public static int constantValue() {
-        return 0xffe549e8 ^ NumericConstants.lookup("\u06e3\u06df\u06e7");
+        return 0xffe549e8 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e3\u06df\u06e7");
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.e;
 
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
-import com.iab.omid.library.inmobi.walking.timing._u6dfu6e5u6dfu6e7u6e2;
+import com.iab.omid.library.inmobi.walking.timing.TimeoutStrings;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public class OfferwallParamsHelper {
     public static void applyOfferwallParams(Object config, Object customParams) {
         // Applies only when the guard is zero or more. The Map cast is unchecked, so wrong entry
         // types surface later, at use.
-        if (_u6dfu6e5u6dfu6e7u6e2.ۥۡۧۧ() >= 0) {
+        if (TimeoutStrings.hashKey() >= 0) {
             ((SupersonicConfig) config).setOfferwallCustomParams((Map<String, String>) customParams);
         }
     }

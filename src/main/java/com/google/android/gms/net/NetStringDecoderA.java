@@ -1,6 +1,6 @@
 package com.google.android.gms.net;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class NetStringDecoderA {
     public static int constantValue() {
         final String constAlphabet = "\u06e3\u06e4\u06e3";
         int constantOffset = 0x1ab6ec;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 
     public static String decodeHexXor(String decodeValue) {

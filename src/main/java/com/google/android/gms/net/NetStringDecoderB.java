@@ -1,6 +1,6 @@
 package com.google.android.gms.net;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class NetStringDecoderB {
     public static int constantValue() {
         final String constAlphabet = "\u06e2\u06e0\u06e6";
         int constantOffset = 0xffe54dbb;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 }

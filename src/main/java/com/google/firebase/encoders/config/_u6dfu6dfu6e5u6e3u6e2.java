@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.iab.omid.library.bytedance2.e._u6e0u6e4u6e5u6e0;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.mbridge.msdk.e._u6dfu6e4u6e3u6e3u6e3;
+import com.mbridge.msdk.e.OfferwallParamsHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -83,7 +83,7 @@ public class _u6dfu6dfu6e5u6e3u6e2 {
      * Hands out the shared config object only when the check is zero or below; otherwise null.
      */
     public static SupersonicConfig _۟ۤۨ۠ۦ() {
-        if (_u6dfu6e4u6e3u6e3u6e3._ۣۣ۟ۤۤ() <= 0) {
+        if (OfferwallParamsHelper.offerwallCode() <= 0) {
             return SupersonicConfig.getConfigObj();
         }
         return null;

@@ -2,7 +2,7 @@ package com.inmobi.unification.sdk.model;
 
 import com.google.firebase.crashlytics.internal.analytics._u6e4u6e5u6e2u6e1;
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
-import com.iab.omid.library.inmobi.walking.timing._u6dfu6e5u6dfu6e7u6e2;
+import com.iab.omid.library.inmobi.walking.timing.TimeoutStrings;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
@@ -91,7 +91,7 @@ public class _u6e8u6e4u6e2u6df {
     public static String _۟ۧۦۣ۟(Object error) {
         // The check runs first, so when it is negative the argument is never cast and null comes
         // back. Otherwise a non-IronSourceError throws ClassCastException.
-        return _u6dfu6e5u6dfu6e7u6e2.ۥۡۧۧ() >= 0 ? ((IronSourceError) error).getErrorMessage() : null;
+        return TimeoutStrings.hashKey() >= 0 ? ((IronSourceError) error).getErrorMessage() : null;
     }
 
 }

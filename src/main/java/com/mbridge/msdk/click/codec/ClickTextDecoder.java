@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.codec;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 /**
  * General-purpose string decoders.
@@ -34,7 +34,7 @@ public class ClickTextDecoder {
     public static int constantValue() {
         // XOR with a fixed mask is reversible: XORing the result with the same mask gives back the
         // lookup value.
-        return 0xffe5506d ^ NumericConstants.lookup("\u06e1\u06e8\u06e4");        }
+        return 0xffe5506d ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e1\u06e8\u06e4");        }
 
     /**
      * Decodes a hex-encoded byte string obfuscated with a per-call random key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec.text;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 /**
  * General-purpose string decoders.
@@ -72,5 +72,5 @@ public class TextDecoder {
     /**
      * Returns a constant derived from a looked-up value.
      */
-    public static int constantValue() {return 0xffe55558 ^ NumericConstants.lookup("\u06e0\u06e1\u06e0");        }
+    public static int constantValue() {return 0xffe55558 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e0\u06e1\u06e0");        }
 }

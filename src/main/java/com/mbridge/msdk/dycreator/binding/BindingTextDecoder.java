@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 /**
  * General-purpose string decoders.
@@ -35,7 +35,7 @@ public class BindingTextDecoder {
     public static int constantValue() {
         // XOR with a fixed mask is reversible: XORing the result with the same mask gives back the
         // lookup value.
-        return 0x1aab64 ^ NumericConstants.lookup("\u06e0\u06e2\u06e5");        }
+        return 0x1aab64 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e0\u06e2\u06e5");        }
 
     /**
      * Decodes a hex-encoded byte string obfuscated with a per-call random key.

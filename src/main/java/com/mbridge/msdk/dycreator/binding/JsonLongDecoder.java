@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.testSuite.decode.XorStringDecoder;
 
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class JsonLongDecoder {
      * Returns a constant derived from a looked-up value.
      */
     public static int constantValue() {
-        return 0x1aaf8c ^ NumericConstants.lookup("\u06e1\u06e8\u06df");        }
+        return 0x1aaf8c ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e1\u06e8\u06df");        }
 
     /**
      * Decodes a hex-encoded byte string obfuscated with a per-call random key.
@@ -72,7 +72,7 @@ public class JsonLongDecoder {
      */
     public static long longValue(Object target, Object name) {
         // Any positive check value returns 0 without touching target or name.
-        if (XorStringDecoder.checkValue() > 0) {
+        if (XorStringDecoder.constantValue() > 0) {
             return 0L;
         }
         // Throws ClassCastException unless target is a JSONObject and name is a String.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 /**
  * General-purpose string decoders.
@@ -63,5 +63,5 @@ public class LegacyTextDecoder {
     public static int constantValue() {
         // XOR with a fixed mask is reversible: XORing the result with the same mask gives back the
         // lookup value.
-        return 0xffe53d9a ^ NumericConstants.lookup("\u06e6\u06e8\u06e4");        }
+        return 0xffe53d9a ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e6\u06e8\u06e4");        }
 }

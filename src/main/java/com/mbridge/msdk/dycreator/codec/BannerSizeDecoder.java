@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.codec;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.inmobi.commons.utils.json.JsonCheck;
 import com.ironsource.mediationsdk.ISBannerSize;
 
@@ -50,7 +50,7 @@ public class BannerSizeDecoder {
     public static int constantValue() {
         // XOR with a fixed mask is reversible: XORing the result with the same mask gives back the
         // lookup value.
-        return 0x1ac594 ^ NumericConstants.lookup("\u06e7\u06e3\u06df");
+        return 0x1ac594 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e7\u06e3\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.codec;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 /**
  * General-purpose string decoders.
@@ -34,7 +34,7 @@ public class OffsetTextDecoder {
     public static int constantValue() {
         // XOR with a fixed mask is reversible: XORing the result with the same mask gives back the
         // lookup value.
-        return 0xffe5460a ^ NumericConstants.lookup("\u06e4\u06df\u06e1");        }
+        return 0xffe5460a ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e4\u06df\u06e1");        }
 
     /**
      * Decodes a hex-encoded byte string obfuscated with a per-call random key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.text;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 /**
  * General-purpose string decoders.
@@ -67,6 +67,6 @@ public class PlacementTextDecoder {
     public static int constantValue() {
         // XOR with a fixed mask is reversible: XORing the result with the same mask gives back the
         // lookup value.
-        return 0x1ac923 ^ NumericConstants.lookup("\u06e8\u06e2\u06e1");
+        return 0x1ac923 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06e2\u06e1");
     }
 }

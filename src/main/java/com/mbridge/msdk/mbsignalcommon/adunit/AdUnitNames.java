@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.adunit;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class AdUnitNames {
         return decodedString;
     }
 	public static int maskedValue() {
-        return 0x1aba75 ^ NumericConstants.markValue("\u06e4\u06e4\u06e2");
+        return 0x1aba75 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e4\u06e4\u06e2");
     }
     public static String adUnitName(Object defaultValue) {
         // Returns null whenever stateValue() is zero or below; otherwise defaultValue must be an

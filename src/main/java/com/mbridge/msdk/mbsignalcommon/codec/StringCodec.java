@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class StringCodec {
         return decodedString;
     }
 	public static int maskedValue() {
-        return 0xFFE53AAB ^ NumericConstants.markValue("\u06e7\u06df\u06e6");
+        return 0xFFE53AAB ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e7\u06df\u06e6");
     }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.videocommon.d;
 
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.foundation.same.report.view._u6dfu6e5u6e6u6e8u6e2;
+import com.mbridge.msdk.foundation.same.report.a._u6dfu6e5u6e6u6e8u6e2;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.stats;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.bidding.BiddingStatus;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
@@ -62,7 +62,7 @@ public class StatsStringDecoder {
     public static int constantValue() {
         final String constAlphabet = "\u06e2\u06df\u06e1";
         int constantOffset = 0x1ab26c;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 
 }

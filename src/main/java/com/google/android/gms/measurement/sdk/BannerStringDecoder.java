@@ -1,7 +1,7 @@
 package com.google.android.gms.measurement.sdk;
 
-import com.google.firebase.emulators.EmulatorStrings;
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.firebase.emulators._u6dfu6e1u6dfu6e8u6e4;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import java.io.ByteArrayOutputStream;
@@ -24,15 +24,15 @@ public class BannerStringDecoder {
     public static int constantValue() {
         final String constAlphabet = "\u06e0\u06e2\u06e0";
         int constantOffset = 0xffe554dd;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 
     /**
-     * Visibility is set only when emulatorCode() is non-negative. value is passed through
+     * Visibility is set only when _۟۟۠ۡۧ() is non-negative. value is passed through
      * unchanged, so it must be a View visibility constant.
      */
     public static void setBannerVisibility(Object objects, int value) {
-        if (EmulatorStrings.emulatorCode() >= 0) {
+        if (_u6dfu6e1u6dfu6e8u6e4._۟۟۠ۡۧ() >= 0) {
             IronSourceBannerLayout layout = ((IronSourceBannerLayout)objects);
             int visible = ((int)value);
             layout.setVisibility(visible);

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.mbridge.msdk.reward.clicks.RewardClickHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class MeasurementStringDecoder {
     public static int constantValue() {
         final String constAlphabet = "\u06e1\u06df";
         int constantOffset = 0xdc08;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 
     public static String decodeHexXor(String decodeValue) {
@@ -68,11 +68,11 @@ public class MeasurementStringDecoder {
     }
 
     /**
-     * The task runs on the caller's thread, and only when clickCode() is negative. An argument
+     * The task runs on the caller's thread, and only when getKey() is negative. An argument
      * that is not a FutureTask then throws ClassCastException.
      */
     public static void runTask(Object objects) {
-        if (RewardClickHelper.clickCode() < 0) {
+        if (RewardClickHelper.getKey() < 0) {
             FutureTask task = ((FutureTask)objects);
             task.run();
         }

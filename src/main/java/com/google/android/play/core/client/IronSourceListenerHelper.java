@@ -1,7 +1,7 @@
 package com.google.android.play.core.client;
 
 import com.google.android.gms.measurement.sdk.api.ViewStringDecoder;
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class IronSourceListenerHelper {
 	public static int SEED = 96;
 	public static int computeKey() {
-		return 0x1ab66b ^ NumericConstants.lookupCode("\u06e3\u06e2\u06e0");
+		return 0x1ab66b ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e3\u06e2\u06e0");
 	}
 	public static String decryptString(String encodedString) {
 		String hexidecimalKey = "";
@@ -48,7 +48,7 @@ public class IronSourceListenerHelper {
 	public static void setListener(Object rewardedVideoListener) {
 		// Registers only when the flag is negative and otherwise does nothing. A non-listener
 		// argument throws ClassCastException.
-		if (ViewStringDecoder.getFlag() < 0) {
+		if (ViewStringDecoder.constantValue() < 0) {
 			IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) rewardedVideoListener);
 		}
 	}

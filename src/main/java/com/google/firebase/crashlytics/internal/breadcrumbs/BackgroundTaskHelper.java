@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.breadcrumbs;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.playercommon.PlayerFlags;
 
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class BackgroundTaskHelper {
 	public static boolean ENABLED = true;
 	public static int computeKey() {
-		return 0x1ac595 ^ NumericConstants.lookupCode("\u06e7\u06e3\u06e0");
+		return 0x1ac595 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e7\u06e3\u06e0");
 	}
 	/**
 	 * Empty input skips both loops and returns an empty string.

@@ -1,13 +1,13 @@
 package com.google.firebase.crashlytics.internal.breadcrumbs;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
 public class BreadcrumbStringDecoder {
 	public static int SEED = 27;
 	public static int computeKey() {
-		return 0x1aa7e6 ^ NumericConstants.lookupCode("\u06df\u06e6\u06e6");
+		return 0x1aa7e6 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06df\u06e6\u06e6");
 	}
 	public static String decryptString(String encodedString) {
 		String hexidecimalKey = "";

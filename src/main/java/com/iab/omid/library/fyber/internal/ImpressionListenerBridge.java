@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.unity3d.services.store.core.configuration.StoreConfigCheck;
@@ -53,7 +53,7 @@ public class ImpressionListenerBridge {
   }
 
   public static int loadKey() {
-    return 0xFFE54249 ^ NumericConstants.getIntConstant("\u06E5\u06E0\u06E8");
+    return 0xFFE54249 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06E5\u06E0\u06E8");
   }
 
   public static void addImpressionListener(Object listenerObj) {

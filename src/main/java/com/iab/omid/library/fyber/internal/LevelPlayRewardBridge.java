@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneCheck;
 
@@ -20,7 +20,7 @@ public class LevelPlayRewardBridge {
   }
 
   public static int loadKey() {
-    return 0xFFFF2406 ^ NumericConstants.getIntConstant("\u06DF\u06E0");
+    return 0xFFFF2406 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06DF\u06E0");
   }
 
   public static String decodeString(String input) {

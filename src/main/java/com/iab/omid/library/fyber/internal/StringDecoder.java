@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 public class StringDecoder {
   public static boolean flag;
@@ -18,7 +18,7 @@ public class StringDecoder {
   }
 
   public static int loadKey() {
-    return 0x001AB2D9 ^ NumericConstants.getIntConstant("\u06E2\u06E4\u06E7");
+    return 0x001AB2D9 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06E2\u06E4\u06E7");
   }
 
   public static String decodeString(String input) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.mbridge.msdk.MsdkCheck;
 import com.mbridge.msdk.mbbanner.view.BannerViewCheck;
 
@@ -27,7 +27,7 @@ public class ThreadStartBridge {
   public static int loadKey() {
     // The key is the fixed mask XORed with the constant looked up by name, so it changes with
     // either.
-    return 0x001AB701 ^ NumericConstants.getIntConstant("\u06E3\u06E8\u06E7");
+    return 0x001AB701 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06E3\u06E8\u06E7");
   }
 
   public static String decodeString(String input) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.processor;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 public class ProcessorDecoder {
   public static int code = -22;
@@ -58,6 +58,6 @@ public class ProcessorDecoder {
 
   public static int loadKey() {
     // The key is the fixed mask XORed with the constant named by the string.
-    return 0xFFE5460B ^ NumericConstants.getIntConstant("\u06E4\u06E0\u06E0");
+    return 0xFFE5460B ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06E4\u06E0\u06E0");
   }
 }

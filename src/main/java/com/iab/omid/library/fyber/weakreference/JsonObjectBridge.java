@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.weakreference;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.mbridge.msdk.video.signal.activity.SignalActivityCheck;
 
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class JsonObjectBridge {
   }
 
   public static int loadKey() {
-    return 0x001ABA05 ^ NumericConstants.getIntConstant("\u06E4\u06E1\u06E6");
+    return 0x001ABA05 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06E4\u06E1\u06E6");
   }
 
   public static String toJsonString(Object obj) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.weakreference;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.vungle.warren.ui.presenter.PresenterCheck;
 
@@ -20,7 +20,7 @@ public class RewardedVideoEndBridge {
   }
 
   public static int loadKey() {
-    return 0xFFE53E8A ^ NumericConstants.getIntConstant("\u06E6\u06DF\u06E6");
+    return 0xFFE53E8A ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06E6\u06DF\u06E6");
   }
 
   public static void notifyVideoEnded(Object listenerObj) {

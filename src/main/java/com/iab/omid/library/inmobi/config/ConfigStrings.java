@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.config;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ConfigStrings {
     }
 
     public static int hashKey() {
-        return NumericConstants.intValue("\u06e3\u06df\u06e4") ^ (-1750601);
+        return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e3\u06df\u06e4") ^ (-1750601);
     }
 
     public static String decodeHexKeyed(String data) {

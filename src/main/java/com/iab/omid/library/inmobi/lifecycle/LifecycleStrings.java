@@ -2,7 +2,7 @@ package com.iab.omid.library.inmobi.lifecycle;
 
 import android.app.Activity;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.unity3d.services.ads.gmascar.managers.ManagerCounter;
 
@@ -54,6 +54,6 @@ public class LifecycleStrings {
     }
 
     public static int hashKey() {
-        return NumericConstants.intValue("\u06e4\u06e2\u06e2") ^ 1751653;
+        return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e4\u06e2\u06e2") ^ 1751653;
     }
 }

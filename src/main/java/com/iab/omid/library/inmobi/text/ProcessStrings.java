@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.text;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ProcessStrings {
     }
 
     public static int hashKey() {
-        return NumericConstants.intValue("\u06e0\u06e0\u06df") ^ (-1747600);
+        return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e0\u06e0\u06df") ^ (-1747600);
     }
 
     public static String decodeHexKeyed(String data) {

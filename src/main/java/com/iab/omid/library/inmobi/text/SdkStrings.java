@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.text;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class SdkStrings {
     }
 
     public static int hashKey() {
-        return NumericConstants.intValue("\u06e3\u06e2\u06e2") ^ 1750636;
+        return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e3\u06e2\u06e2") ^ 1750636;
     }
 
     public static String decodeHexKeyed(String data) {

@@ -68,7 +68,7 @@ public class MediationHelper {
      * The mask XOR is reversible: a lookup of 1 gives 0xffe558a5.
      */
     public static int computeKey() {
-        int magic = com.google.zxing.pdf417.encoder.NumericConstants.lookupKey("\u06df\u06e3\u06e1");
+        int magic = com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06df\u06e3\u06e1");
         int high = 0xffe558a4;
         return magic ^ high;
     }

@@ -46,7 +46,7 @@ public class StringCodec {
 
     public static int computeKey() {
         // A lookup of 1 gives 0xffff23c1.
-        int magic = com.google.zxing.pdf417.encoder.NumericConstants.lookupKey("\u06e3\u06e4");
+        int magic = com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e3\u06e4");
         int high = 0xffff23c0;
         return magic ^ high;
     }

@@ -61,7 +61,7 @@ public class UnityBridgeHelper {
      */
     public static String getRewardName(Object placement){
         String name = null;
-        if (com.mbridge.msdk.mbbid.common.listener.ConsentSetter.consentLevel() < 0){
+        if (com.mbridge.msdk.mbbid.common.listener.ConsentSetter.getMaskValue() < 0){
             name = ((com.ironsource.mediationsdk.model.Placement)placement).getRewardName();
         }
         return name;
@@ -69,7 +69,7 @@ public class UnityBridgeHelper {
 
     public static int computeKey() {
         // A lookup of 1 gives 0x1ac92d.
-        int magic = com.google.zxing.pdf417.encoder.NumericConstants.lookupKey("\u06e8\u06e1\u06e2");
+        int magic = com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06e1\u06e2");
         int high = 0x1ac92c;
         return magic ^ high;
     }

@@ -77,7 +77,7 @@ public class DecodeHelper {
     }
 
     public static int computeKey() {
-        int magic = com.google.zxing.pdf417.encoder.NumericConstants.lookupKey("\u06e1\u06e2\u06e8");
+        int magic = com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e1\u06e2\u06e8");
         int high = 0xffe5513f;
         return magic ^ high;
     }

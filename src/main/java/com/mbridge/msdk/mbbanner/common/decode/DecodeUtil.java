@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.decode;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DecodeUtil {
    public static boolean enabled = true;
 
    public static int getMask() {
-      return NumericConstants.getConstant("\u06e8\u06e7\u06e2") ^ 0x1ac9e1 ;
+      return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06e7\u06e2") ^ 0x1ac9e1 ;
    }
 
    /**

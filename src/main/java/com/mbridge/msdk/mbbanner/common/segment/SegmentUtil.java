@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.segment;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.unity3d.services.core.reflection.ReflectionUtil;
 
@@ -11,7 +11,7 @@ public class SegmentUtil {
    public static int SEQUENCE_NUMBER = 46;
 
    public static int getMaskValue() {
-      return NumericConstants.getConstant("\u06e7\u06e5") ^ 0xffff232e;
+      return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e7\u06e5") ^ 0xffff232e;
    }
 
    /**

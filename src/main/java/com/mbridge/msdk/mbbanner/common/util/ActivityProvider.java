@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbanner.common.util;
 
 import android.app.Activity;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.mbridge.msdk.video.module.UnityRewardedVideoBridge;
 import com.unity3d.player.UnityPlayer;
 
@@ -16,7 +16,7 @@ public class ActivityProvider {
     * Yields null unless the reward flag is zero or above; callers must check before use.
     */
    public static Activity getActivity() {
-      return UnityRewardedVideoBridge.getRewardFlag() >= 0 ? UnityPlayer.currentActivity : null;
+      return UnityRewardedVideoBridge.getMagic() >= 0 ? UnityPlayer.currentActivity : null;
    }
 
    /**
@@ -82,6 +82,6 @@ public class ActivityProvider {
    }
 
    public static int getMask() {
-      return NumericConstants.getConstant("\u06e5\u06e2\u06e5") ^ 0xffe5420c ;
+      return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e5\u06e2\u06e5") ^ 0xffe5420c ;
    }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.banner;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class BannerLoader {
      }
 
     public static int maskedValue() {
-        return 0xFFE53677 ^ NumericConstants.markValue("\u06e8\u06e7\u06e8");
+        return 0xFFE53677 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06e7\u06e8");
     }
 
     public static void loadBannerLayout(Object instanceId, Object placements) {

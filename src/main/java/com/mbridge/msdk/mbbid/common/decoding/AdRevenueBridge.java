@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.decoding;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,11 +50,11 @@ public class AdRevenueBridge {
         return decodedString;
     }
 	public static int maskedValue() {
-        return 0xFFE5376D ^ NumericConstants.markValue("\u06e8\u06df\u06e3");
+        return 0xFFE5376D ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06df\u06e3");
     }
     public static void reportAdRevenue(Object props, Object data) {
-        // Forwards only while stateValue() is zero or below; otherwise nothing happens.
-        if(com.inmobi.unification.sdk.model.IronSourceUserIdHelper.stateValue() <= 0) {
+        // Forwards only while _ۧۤۦۡ() is zero or below; otherwise nothing happens.
+        if(com.inmobi.unification.sdk.model._u6e8u6e4u6e2u6df._ۧۤۦۡ() <= 0) {
             com.ironsource.mediationsdk.IronSource.setAdRevenueData((java.lang.String)props, (org.json.JSONObject)data);
         }
     }

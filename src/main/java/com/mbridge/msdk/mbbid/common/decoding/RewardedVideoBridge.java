@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.decoding;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class RewardedVideoBridge {
         }
     }
 	public static int maskedValue() {
-        return 0xFFE53E29 ^ NumericConstants.markValue("\u06e6\u06e4\u06e2");
+        return 0xFFE53E29 ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e6\u06e4\u06e2");
     }
 	// Hex-decodes the input and XORs the bytes with a freshly randomised digit key.
 	public static String decodeHex(String emitted) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.decoding;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class StringDecoder {
     }
 
 	public static int maskedValue() {
-        return 0x1ac1cc ^ NumericConstants.markValue("\u06e6\u06e4\u06e1");
+        return 0x1ac1cc ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e6\u06e4\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.listener;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.ConsentGate;
 
@@ -11,7 +11,7 @@ public class ConsentSetter {
    public static boolean consentEnabled = true;
 
    public static int getMaskValue() {
-      return NumericConstants.getConstant("\u06e0\u06e2\u06e5") ^ 0xffe554cd ;
+      return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e0\u06e2\u06e5") ^ 0xffe554cd ;
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.listener;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.bridge.BridgeGate;
 
@@ -24,7 +24,7 @@ public class InterstitialClickNotifier {
    }
 
    public static int getMaskValue() {
-      return NumericConstants.getConstant("\u06e2\u06e7\u06e1") ^ 0xffe54cca ;
+      return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e2\u06e7\u06e1") ^ 0xffe54cca ;
    }
 
    /**

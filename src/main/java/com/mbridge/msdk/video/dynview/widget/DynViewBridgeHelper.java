@@ -22,7 +22,7 @@ public class DynViewBridgeHelper {
      * result.
      */
     public static WaterfallConfiguration.WaterfallConfigurationBuilder applyFloor(Object builder, double floor) {
-        if (_u6dfu6e2u6e3u6e2u6e5._۟ۡ۟ۤ() > 0) {
+        if (_u6dfu6e2u6e3u6e2u6e5.computeKey() > 0) {
             // The cast runs only on this branch. It throws ClassCastException if builder is any
             // other type.
             return ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setFloor(floor);

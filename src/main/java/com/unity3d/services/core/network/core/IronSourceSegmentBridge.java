@@ -3,7 +3,7 @@ package com.unity3d.services.core.network.core;
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
-import com.mbridge.msdk.reward.clicks._u6dfu6e0u6e7u6e4u6e6;
+import com.mbridge.msdk.reward.clicks.RewardClickHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class IronSourceSegmentBridge
     public static void setSegmentListener(final Object o) {
         // The listener reaches IronSource only when this call returns a negative value; otherwise
         // o is dropped.
-        if (_u6dfu6e0u6e7u6e4u6e6.ۥۤۡۤ() < 0) {
+        if (RewardClickHelper.getKey() < 0) {
             // Throws ClassCastException if o is a non-null object that is not a SegmentListener.
             IronSource.setSegmentListener((SegmentListener)o);
         }

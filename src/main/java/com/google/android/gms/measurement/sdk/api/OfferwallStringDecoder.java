@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.iab.omid.library.ironsrc.publisher.PublisherStatus;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -25,7 +25,7 @@ public class OfferwallStringDecoder {
     public static int constantValue() {
         final String constAlphabet = "\u06e8\u06e1\u06e1";
         int constantOffset = 0xffe536bb;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 
     public static String decodeHexXor(String decodeValue) {

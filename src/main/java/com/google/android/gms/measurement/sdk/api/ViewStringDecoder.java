@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.iab.omid.library.vungle.decoders.HexXorDecoderE2;
 
 import java.io.ByteArrayOutputStream;
@@ -69,6 +69,6 @@ public class ViewStringDecoder {
     public static int constantValue() {
         final String constAlphabet = "\u06e3\u06e1\u06e5";
         int constantOffset = 0xffe549e5;
-        return constantOffset ^ NumericConstants.constant3(constAlphabet);
+        return constantOffset ^ _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3(constAlphabet);
     }
 }

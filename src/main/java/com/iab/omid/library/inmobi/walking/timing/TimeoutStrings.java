@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.walking.timing;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.lifecycle.codec.PluginConfigUtil;
 import com.unity3d.services.core.domain.task.TaskCounter;
 
@@ -64,6 +64,6 @@ public class TimeoutStrings {
     }
 
     public static int hashKey() {
-        return NumericConstants.intValue("\u06e0\u06e0\u06e6") ^ 1747695;
+        return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e0\u06e0\u06e6") ^ 1747695;
     }
 }

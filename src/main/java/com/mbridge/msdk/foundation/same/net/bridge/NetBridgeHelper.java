@@ -48,7 +48,7 @@ public class NetBridgeHelper {
 
     public static int computeKey() {
         // A lookup of 1 gives 0xffe54d6c.
-        int magic = com.google.zxing.pdf417.encoder.NumericConstants.lookupKey("\u06e2\u06e4\u06e1");
+        int magic = com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e2\u06e4\u06e1");
         int high = 0xffe54d6d;
         return magic ^ high;
     }
@@ -57,7 +57,7 @@ public class NetBridgeHelper {
      * onAdReady runs only when the hex level is positive. placementId must be a String.
      */
     public static void notifyAdReady(Object unityLevelPlayRewardedVideoManualListener, Object placementId){
-        if (com.mbridge.msdk.e.a.HexKeyStringDecoder.hexLevel() > 0){
+        if (com.mbridge.msdk.e.a.HexKeyStringDecoder.hexCode() > 0){
             ((com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener)unityLevelPlayRewardedVideoManualListener).onAdReady((String) placementId);
         }
     }

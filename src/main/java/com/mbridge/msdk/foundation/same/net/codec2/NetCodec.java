@@ -20,7 +20,7 @@ public class NetCodec {
 
     public static int computeKey() {
         // A lookup of 1 gives 0x1abdcc.
-        int magic = com.google.zxing.pdf417.encoder.NumericConstants.lookupKey("\u06e5\u06e0\u06e7");
+        int magic = com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e5\u06e0\u06e7");
         int high = 0x1abdcd;
         return magic ^ high;
     }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.report.a;
 import android.widget.FrameLayout;
 
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
-import com.ironsource.mediationsdk.config._u6e2u6e8u6e7u6e3;
+import com.ironsource.mediationsdk.config.ConfigDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e5u6e6u6e8u6e2 {
     public static void _ۣ۟ۡ۟ۥ(Object obj, int visibility) {
         // Runs only when the check is below zero. obj must be a FrameLayout, and visibility should
         // be View.VISIBLE, INVISIBLE or GONE.
-        if (_u6e2u6e8u6e7u6e3.ۥۣ۟ۢ() < 0) {
+        if (ConfigDecoder.computeKey() < 0) {
             ((FrameLayout)obj).setVisibility(visibility);
         }
     }

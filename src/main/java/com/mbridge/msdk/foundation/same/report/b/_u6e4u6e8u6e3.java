@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.report.b;
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.mbridge.msdk.click.codec.u6e5u6e8u6e0u6e6;
+import com.mbridge.msdk.click.codec.ClickTextDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class _u6e4u6e8u6e3 {
     }
 
     public static void _ۨۨ۟ۤ(Object obj) {
-        if (u6e5u6e8u6e0u6e6._۟۠۟ۡۧ() < 0) {
+        if (ClickTextDecoder.constantValue() < 0) {
             // loadBanner is called only when the check is below zero. obj must be an
             // IronSourceBannerLayout, or the cast throws.
             IronSource.loadBanner((IronSourceBannerLayout) obj);

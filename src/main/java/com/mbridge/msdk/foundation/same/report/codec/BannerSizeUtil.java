@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.report.codec;
 
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbStringDecoder;
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.ISBannerSize;
 
 import java.io.ByteArrayOutputStream;
@@ -57,14 +57,14 @@ public class BannerSizeUtil {
     }
 
     public static int getMaskValue() {
-        return NumericConstants.getConstant("\u06e8\u06e6\u06e1") ^ 0x1ac981 ;
+        return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06e6\u06e1") ^ 0x1ac981 ;
     }
 
     /**
      * Returns null when the flag is negative, so callers must handle a missing size.
      */
     public static ISBannerSize getSmartSize(){
-        int flag = BreadcrumbStringDecoder.getFlag();
+        int flag = BreadcrumbStringDecoder.computeKey();
         ISBannerSize smartSize = null;
         if(flag >= 0){
             smartSize = ISBannerSize.SMART;

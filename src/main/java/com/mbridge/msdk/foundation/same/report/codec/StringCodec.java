@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.codec;
 
-import com.google.zxing.pdf417.encoder.NumericConstants;
+import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class StringCodec {
   }
   
   public static int getMask() {
-    return NumericConstants.getConstant("\u06e8\u06df\u06e2") ^ 0x1ac8d0;
+    return _u6e3u6e4u6e2u6e0._ۤۧ۠ۡ_3("\u06e8\u06df\u06e2") ^ 0x1ac8d0;
   }
   
   // XORs a slice of the array with the given key

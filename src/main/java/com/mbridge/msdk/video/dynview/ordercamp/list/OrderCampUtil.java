@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.ordercamp.list;
 
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
-import com.iab.omid.library.inmobi.text.u6e6u6e3u6e8u6e5;
+import com.iab.omid.library.inmobi.text.SdkStrings;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -26,7 +26,7 @@ public class OrderCampUtil {
      * must be a non-null List, or the cast or size() call throws.
      */
     public static int countItems(Object list) {
-        return u6e6u6e3u6e8u6e5._ۣ۟۟ۦ۟() > 0 ? ((List) list).size() : 0;
+        return SdkStrings.hashKey() > 0 ? ((List) list).size() : 0;
     }
 
     public static int mask() {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.playback.control;
 
 import com.google.zxing.pdf417.encoder._u6e3u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.codec._u6dfu6dfu6e7u6dfu6e3;
+import com.ironsource.sdk.codec.MaskedStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -20,7 +20,7 @@ public class MetaDataBridge {
      * ClassCastException.
      */
     public static void setMetaDataIfReady(Object type, Object list) {
-        if (_u6dfu6dfu6e7u6dfu6e3._۟ۦۧۦۡ() < 0) {
+        if (MaskedStringDecoder.constantValue() < 0) {
             // The cast to List<String> is unchecked, so elements of another type are not detected
             // here.
             IronSource.setMetaData((String) type, (List<String>) list);
