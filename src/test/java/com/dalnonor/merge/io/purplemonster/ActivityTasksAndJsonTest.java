@@ -40,7 +40,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -60,7 +60,7 @@ public class ActivityTasksAndJsonTest {
     @Test
     public void tasksAndThreadsRun() throws Exception {
         Thread caller = Thread.currentThread();
-        SynchronousQueue<Thread> ranOn = new SynchronousQueue<>();
+        LinkedBlockingQueue<Thread> ranOn = new LinkedBlockingQueue<>();
         BackgroundTaskHelper.postTask((Runnable) () -> ranOn.offer(Thread.currentThread()));
         assertNotSame(caller, ranOn.poll(5, TimeUnit.SECONDS));
 
