@@ -2,6 +2,7 @@ package com.dalnonor.merge.io.purplemonster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -62,7 +63,9 @@ public class ActivityTasksAndJsonTest {
         Thread caller = Thread.currentThread();
         LinkedBlockingQueue<Thread> ranOn = new LinkedBlockingQueue<>();
         BackgroundTaskHelper.postTask((Runnable) () -> ranOn.offer(Thread.currentThread()));
-        assertNotSame(caller, ranOn.poll(5, TimeUnit.SECONDS));
+        Thread postedOn = ranOn.poll(5, TimeUnit.SECONDS);
+        assertNotNull(postedOn);
+        assertNotSame(caller, postedOn);
 
         FutureTask<String> task = new FutureTask<>(() -> "done");
         MeasurementStringDecoder.runTask(task);
