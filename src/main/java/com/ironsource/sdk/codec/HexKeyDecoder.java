@@ -15,7 +15,7 @@ public class HexKeyDecoder {
 
     /**
      * Output length equals length, not the array size. Each char keeps the low 16 bits of the
-     * sign-extended short XOR key, so 0x0041 ^ 0xFFE558AD gives char 0xA7EC. The range must fit
+     * sign-extended short XOR key, so 0x0041 ^ 0xFFE558AD gives char 0x58EC. The range must fit
      * inside shorts, or an exception is thrown.
      */
     public static String decodeShorts(short [] shorts, int offset, int length, int key) {
